@@ -552,3 +552,36 @@ val OrgJetbrainsKotlinPluginPluginGroup.`parcelize`: PluginDependencySpec
 /** Returns the plugin for `org.jetbrains.kotlin.plugin.scripting`. **/
 val OrgJetbrainsKotlinPluginPluginGroup.`scripting`: PluginDependencySpec
     get() = this.plugins.id("org.jetbrains.kotlin.plugin.scripting")
+
+/** The `com.*` plugin group. */
+class ComPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `com.android.*` plugin group. */
+class ComAndroidPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `com.android.internal.*` plugin group. */
+class ComAndroidInternalPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `com.gradle.*` plugin group. */
+class ComGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `org.*` plugin group. */
+class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `org.gradle.*` plugin group. */
+class OrgGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `org.jetbrains.*` plugin group. */
+class OrgJetbrainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `org.jetbrains.kotlin.*` plugin group. */
+class OrgJetbrainsKotlinPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `org.jetbrains.kotlin.native.*` plugin group. */
+class OrgJetbrainsKotlinNativePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `org.jetbrains.kotlin.platform.*` plugin group. */
+class OrgJetbrainsKotlinPlatformPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/** The `org.jetbrains.kotlin.plugin.*` plugin group. */
+class OrgJetbrainsKotlinPluginPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
