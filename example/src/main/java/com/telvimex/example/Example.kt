@@ -2,9 +2,9 @@ package com.telvimex.example
 
 import com.telvimex.gradle.plugins.projects.version.catalog.ProjectsVersionCatalogExtension
 import com.telvimex.plugins.core.groupId
+import gradle.kotlin.dsl.plugins._a9cc60f055d202c90acc4adbfeaa9c1c.gradle
 import gradle.kotlin.dsl.plugins._a9cc60f055d202c90acc4adbfeaa9c1c.maven_publish
 import gradle.kotlin.dsl.plugins._a9cc60f055d202c90acc4adbfeaa9c1c.org
-import gradle.kotlin.dsl.plugins._a9cc60f055d202c90acc4adbfeaa9c1c.gradle
 import java.io.File
 import java.util.Properties
 import kotlin.system.exitProcess
