@@ -54,15 +54,15 @@ val ComAndroidInternalPluginGroup.`application`: PluginDependencySpec
     get() = this.plugins.id("com.android.internal.application")
 
 /** Returns the plugin for `com.android.internal.asset-pack`. **/
-val ComAndroidInternalPluginGroup.`asset_pack_2`: PluginDependencySpec
+val ComAndroidInternalPluginGroup.`asset_pack`: PluginDependencySpec
     get() = this.plugins.id("com.android.internal.asset-pack")
 
 /** Returns the plugin for `com.android.internal.asset-pack-bundle`. **/
-val ComAndroidInternalPluginGroup.`asset_pack_bundle_2`: PluginDependencySpec
+val ComAndroidInternalPluginGroup.`asset_pack_bundle`: PluginDependencySpec
     get() = this.plugins.id("com.android.internal.asset-pack-bundle")
 
 /** Returns the plugin for `com.android.internal.dynamic-feature`. **/
-val ComAndroidInternalPluginGroup.`dynamic_feature_2`: PluginDependencySpec
+val ComAndroidInternalPluginGroup.`dynamic_feature`: PluginDependencySpec
     get() = this.plugins.id("com.android.internal.dynamic-feature")
 
 /** Returns the plugin for `com.android.internal.library`. **/

@@ -13,7 +13,7 @@ class PluginSpecBuildersTest {
         with(collector.createSpec(1)) {
             kotlin_kapt
             org.jetbrains.kotlin.jvm
-            com.android.internal.asset_pack_2
+            com.android.internal.asset_pack
         }
         assertEquals(
             listOf("kotlin-kapt", "org.jetbrains.kotlin.jvm", "com.android.internal.asset-pack"),
